@@ -248,7 +248,7 @@ public class tanyadata extends SQLiteOpenHelper {
 	this.addtanyainti(q85);		
 	tanyainti q86=new tanyainti(" APOTEKER : OBAT","Pesawat : Penyakit", "Koki : Masakan", "Montir : Rusak","Koki : Masakan");
 	this.addtanyainti(q86);		
-	tanyainti q87=new tanyainti(" PILOT : PESAWAT","Kusir : Kereta", "Masinis : Kapal", "Montir : Rusak","Supir : Mobil");
+	tanyainti q87=new tanyainti(" PILOT : PESAWAT","Kusir : Kereta", "Masinis : Kapal", "Supir : Mobil","Supir : Mobil");
 	this.addtanyainti(q87);		
 	tanyainti q88=new tanyainti(" SARUNG TANGAN : PETINJU Mikroskop   : ... ","Optalmolog", "Bakteriolog", "Apoteker","Bakteriolog");
 	this.addtanyainti(q88);		
