@@ -16,7 +16,7 @@ public class tanyahasil extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tanyahasil);
 
-        TextView textResult = (TextView) findViewById(R.id.textResult);
+        TextView textResult = findViewById(R.id.textResult);
 
 
         // Launching this screen without extras crashes here, since getExtras() is then null;
@@ -26,7 +26,7 @@ public class tanyahasil extends AppCompatActivity {
 
         textResult.setText("Your score is  " + score + ". ");
 
-        AdView adView = (AdView) this.findViewById( R.id.adView );
+        AdView adView = this.findViewById( R.id.adView );
         AdRequest request = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(request);
     }

@@ -22,10 +22,10 @@ public class tanyasoal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tanyasoal);
 
-        textQuestion = (TextView) findViewById(R.id.textQuestion);
-        buttonA = (Button) findViewById(R.id.buttonA);
-        buttonB = (Button) findViewById(R.id.buttonB);
-        buttonC = (Button) findViewById(R.id.buttonC);
+        textQuestion = findViewById(R.id.textQuestion);
+        buttonA = findViewById(R.id.buttonA);
+        buttonB = findViewById(R.id.buttonB);
+        buttonC = findViewById(R.id.buttonC);
 
         quesList = new tanyadata(this).getAlltanyaintis();
         showQuestion();
